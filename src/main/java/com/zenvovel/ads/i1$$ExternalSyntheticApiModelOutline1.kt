@@ -27,11 +27,11 @@ object `i1$$ExternalSyntheticApiModelOutline1` {
 
     @JvmStatic
     fun isInPictureInPictureMode(activity: t_video): Boolean {
-        return activity.isInPictureInPictureMode()
+        return activity.isInPictureInPictureMode
     }
 
     @JvmStatic
     fun isInPictureInPictureMode(activity: t_video_exoplayer): Boolean {
-        return activity.isInPictureInPictureMode()
+        return activity.isInPictureInPictureMode
     }
 }
